@@ -1,0 +1,10 @@
+package net.mcreator.minigamefeatures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ActivatedDazeTrapBlock extends Block {
+	public ActivatedDazeTrapBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.minigamefeatures.block;
+
+import net.mcreator.minigamefeatures.block.entity.BagBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BagBlock extends ItemGiverBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new BagBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.minigamefeatures.block.entity;
+
+import net.mcreator.minigamefeatures.init.MinigameFeaturesModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class HauntedItemGiverBlockEntity extends ItemGiverBlockEntity {
+	public HauntedItemGiverBlockEntity(BlockPos position, BlockState state) {
+		super(MinigameFeaturesModBlockEntities.HAUNTED_ITEM_GIVER.get(), position, state);
+	}
+}

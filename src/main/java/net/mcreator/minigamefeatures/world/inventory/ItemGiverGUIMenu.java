@@ -1,0 +1,76 @@
+package net.mcreator.minigamefeatures.world.inventory;
+
+import net.mcreator.minigamefeatures.init.MinigameFeaturesModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * The block's nine slots (indices 0 to 8) above the player's 27 inventory slots and 9 hotbar
+ * slots (9 to 44). The taker and bag menus extend it with their own type.
+ */
+public class ItemGiverGUIMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Container container;
+
+	public ItemGiverGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		this(MinigameFeaturesModMenus.ITEM_GIVER_GUI.get(), id, inv, extraData);
+	}
+
+	protected ItemGiverGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		this.container = (Container) this.world.m_7702_(pos);
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(container, si, 8 + si * 18, 35));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return this.container.m_6542_(player);
+	}
+
+	/**
+	 * Shift-click: a stack in the block's slots goes to the player's, filling from the hotbar's end;
+	 * a stack of the player's goes to the block's slots.
+	 */
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		if (slot.m_6657_()) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			if (index < 9) {
+				if (!this.m_38903_(itemstack1, 9, this.f_38839_.size(), true))
+					return ItemStack.f_41583_;
+			} else if (!this.m_38903_(itemstack1, 0, 9, false)) {
+				return ItemStack.f_41583_;
+			}
+			if (itemstack1.m_41619_())
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+		}
+		return itemstack;
+	}
+}

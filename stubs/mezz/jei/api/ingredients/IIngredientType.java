@@ -1,0 +1,6 @@
+// Stands in for JEI 15: a kind of ingredient.
+package mezz.jei.api.ingredients;
+
+public interface IIngredientType<T> {
+	Class<? extends T> getIngredientClass();
+}

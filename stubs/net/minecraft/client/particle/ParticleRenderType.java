@@ -1,0 +1,6 @@
+// Stands in for Minecraft 1.20.1: how a particle is drawn.
+package net.minecraft.client.particle;
+
+public class ParticleRenderType {
+	public static final ParticleRenderType f_107430_ = new ParticleRenderType();
+}

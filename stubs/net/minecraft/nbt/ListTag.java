@@ -1,0 +1,10 @@
+// Stands in for Minecraft 1.20.1: a list of tags.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<Tag> implements Tag {
+	public CompoundTag m_128728_(int index) {
+		return (CompoundTag) get(index);
+	}
+}

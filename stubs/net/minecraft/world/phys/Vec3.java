@@ -1,0 +1,29 @@
+// Stands in for Minecraft 1.20.1: a point or motion in space.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public final double f_82479_;
+	public final double f_82480_;
+	public final double f_82481_;
+
+	public Vec3(double x, double y, double z) {
+		this.f_82479_ = x;
+		this.f_82480_ = y;
+		this.f_82481_ = z;
+	}
+
+	public Vec3 m_82549_(Vec3 other) {
+		return new Vec3(f_82479_ + other.f_82479_, f_82480_ + other.f_82480_, f_82481_ + other.f_82481_);
+	}
+
+	public Vec3 m_82490_(double factor) {
+		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
+	}
+
+	public double m_82557_(Vec3 other) {
+		double dx = f_82479_ - other.f_82479_;
+		double dy = f_82480_ - other.f_82480_;
+		double dz = f_82481_ - other.f_82481_;
+		return dx * dx + dy * dy + dz * dz;
+	}
+}

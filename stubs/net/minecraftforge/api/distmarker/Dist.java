@@ -1,0 +1,6 @@
+// Stands in for Forge 1.20.1: the physical sides.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
