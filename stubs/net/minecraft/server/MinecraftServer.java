@@ -6,15 +6,10 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
-	private final ServerLevel overworld = new ServerLevel(this);
-	private int tickCount;
+	private final ServerLevel overworld = new ServerLevel();
 
 	public ServerLevel m_129783_() {
 		return overworld;
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	/**
@@ -22,7 +17,6 @@ public class MinecraftServer {
 	 */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		tickCount++;
 		overworld.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}

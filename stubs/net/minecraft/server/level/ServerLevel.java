@@ -5,21 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
 	public final List<SentParticles> particles = new ArrayList<>();
-	private final MinecraftServer server;
 
-	public ServerLevel(MinecraftServer server) {
+	public ServerLevel() {
 		super(false);
-		this.server = server;
-	}
-
-	public MinecraftServer m_7654_() {
-		return server;
 	}
 
 	public int m_8767_(SimpleParticleType type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

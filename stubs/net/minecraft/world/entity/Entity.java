@@ -68,10 +68,6 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.20.1: an entity type, with its size and factory.
+// Stands in for Minecraft 1.20.1: an entity type, with its size; nothing here spawns entities from their type.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.player.Player;
@@ -6,18 +6,12 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
-	private final EntityFactory<T> factory;
 	private final float width;
 	private final float height;
 
-	private EntityType(EntityFactory<T> factory, float width, float height) {
-		this.factory = factory;
+	private EntityType(float width, float height) {
 		this.width = width;
 		this.height = height;
-	}
-
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
 	}
 
 	public float m_20678_() {
@@ -33,16 +27,11 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
 		private float width = 0.6f;
 		private float height = 1.8f;
 
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
+			return new Builder<>();
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -52,7 +41,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, width, height);
+			return new EntityType<>(width, height);
 		}
 	}
 }

@@ -23,7 +23,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("minigame_features")
 public class MinigameFeaturesMod {
-	public static final String MODID = "minigame_features";
 	/**
 	 * Each entry holds the work and the server tick at whose end it runs.
 	 */

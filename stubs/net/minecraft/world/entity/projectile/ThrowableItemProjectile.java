@@ -1,4 +1,5 @@
-// Stands in for Minecraft 1.20.1: a thrown item that flies each tick and hits the first block or living entity in its path.
+// Stands in for Minecraft 1.20.1: a thrown item that flies each tick, without the game's random spread, and hits the first
+// block or living entity in its path.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;

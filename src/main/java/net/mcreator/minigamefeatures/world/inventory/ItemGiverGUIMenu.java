@@ -1,7 +1,6 @@
 package net.mcreator.minigamefeatures.world.inventory;
 
 import net.mcreator.minigamefeatures.init.MinigameFeaturesModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
@@ -10,16 +9,12 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 /**
  * The block's nine slots (indices 0 to 8) above the player's 27 inventory slots and 9 hotbar
  * slots (9 to 44). The taker and bag menus extend it with their own type.
  */
 public class ItemGiverGUIMenu extends AbstractContainerMenu {
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 	private final Container container;
 
 	public ItemGiverGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -28,13 +23,7 @@ public class ItemGiverGUIMenu extends AbstractContainerMenu {
 
 	protected ItemGiverGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
-		this.container = (Container) this.world.m_7702_(pos);
+		this.container = (Container) inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_());
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(container, si, 8 + si * 18, 35));
 		for (int si = 0; si < 3; ++si)
