@@ -39,7 +39,7 @@ public class ItemGiverGUIMenu extends AbstractContainerMenu {
 	}
 
 	/**
-	 * Shift-click: a stack in the block's slots goes to the player's, filling from the hotbar's end;
+	 * A stack in the block's slots goes to the player's, filling from the hotbar's end;
 	 * a stack of the player's goes to the block's slots.
 	 */
 	@Override
