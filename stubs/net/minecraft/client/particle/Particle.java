@@ -6,7 +6,6 @@ import java.util.Random;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected final Random f_107223_ = new Random();
 	protected double f_107212_;
 	protected double f_107213_;
@@ -16,7 +15,6 @@ public abstract class Particle {
 	protected double f_107217_;
 
 	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		this.f_107208_ = level;
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
