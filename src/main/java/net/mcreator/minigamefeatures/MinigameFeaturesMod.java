@@ -20,6 +20,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 
 @Mod("minigame_features")
 public class MinigameFeaturesMod {
@@ -49,9 +50,12 @@ public class MinigameFeaturesMod {
 
 	/**
 	 * Runs the action at the end of the server tick that comes tick ticks after the current one.
+	 * Work queued off the server thread, as by a procedure's run on the client, is not kept: no
+	 * server tick would run it there, or it would reach the client's level from the server thread.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, serverTick + tick));
+		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)
+			workQueue.add(new AbstractMap.SimpleEntry<>(action, serverTick + tick));
 	}
 
 	@SubscribeEvent

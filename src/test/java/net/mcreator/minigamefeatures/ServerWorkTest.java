@@ -21,7 +21,7 @@ class ServerWorkTest {
 	void workRunsAtTheEndOfTheNthTickAfterTheOneItWasQueuedIn() {
 		world.ticks(5);
 		// Queued between tick 5 and tick 6, it counts from tick 5.
-		queue("between", 2);
+		world.server.execute(() -> queue("between", 2));
 		// Queued during tick 6, from inside the level, it counts from tick 6.
 		world.level.m_7967_(new Entity(EntityType.f_20532_, world.level) {
 			@Override
@@ -32,12 +32,20 @@ class ServerWorkTest {
 		});
 		world.ticks(1);
 		// Queued by work that runs at the end of tick 7, it counts from tick 7.
-		MinigameFeaturesMod.queueServerWork(1, () -> queue("nested", 2));
+		world.server.execute(() -> MinigameFeaturesMod.queueServerWork(1, () -> queue("nested", 2)));
 		world.ticks(1);
 		assertEquals(List.of("between@7"), ran);
 		world.ticks(3);
 		assertEquals(List.of("between@7", "during@9", "nested@9"), ran);
 		world.ticks(5);
 		assertEquals(3, ran.size());
+	}
+
+	@Test
+	void workQueuedOffTheServerThreadIsNotKept() {
+		// As the client's run of a procedure queues it: no server tick runs it.
+		queue("client", 1);
+		world.ticks(3);
+		assertEquals(List.of(), ran);
 	}
 }
