@@ -7,7 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.net.URL;
+import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import net.mcreator.minigamefeatures.client.gui.BagGUIScreen;
 import net.mcreator.minigamefeatures.client.gui.ItemGiverGUIScreen;
@@ -38,7 +44,7 @@ class BlockGuiTest {
 	}
 
 	@Test
-	void rightClickOpensTheBlocksGuiOverItsSlots() {
+	void rightClickOpensTheBlocksGuiOverItsSlots() throws IOException {
 		Map<RegistryObject<Block>, Class<?>> screens = Map.of(MinigameFeaturesModBlocks.ITEM_GIVER, ItemGiverGUIScreen.class, MinigameFeaturesModBlocks.ITEM_GIVER_ACTIVATED,
 				ItemGiverGUIScreen.class, MinigameFeaturesModBlocks.HAUNTED_ITEM_GIVER, ItemGiverGUIScreen.class, MinigameFeaturesModBlocks.HAUNTED_ITEM_GIVER_ACTIVATED, ItemGiverGUIScreen.class,
 				MinigameFeaturesModBlocks.ITEM_TAKER, ItemTakerGuiScreen.class, MinigameFeaturesModBlocks.ITEM_TAKER_ACTIVATED, ItemTakerGuiScreen.class, MinigameFeaturesModBlocks.HAUNTED_ITEM_TAKER,
@@ -57,7 +63,11 @@ class BlockGuiTest {
 			GuiGraphics graphics = new GuiGraphics();
 			player.screen.m_88315_(graphics, 0, 0, 0);
 			ResourceLocation texture = graphics.drawn.get(0);
-			assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
+			URL image = getClass().getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_());
+			assertNotNull(image, texture.toString());
+			// The screen's blit reads its texture as a 256 by 256 sheet.
+			BufferedImage sheet = ImageIO.read(image);
+			assertEquals(List.of(256, 256), List.of(sheet.getWidth(), sheet.getHeight()), texture.toString());
 		}
 		player.m_6034_(20, 1, 20);
 		assertFalse(player.f_36096_.m_6875_(player));
