@@ -54,4 +54,15 @@ class RadioMineActivatorTest {
 		assertEquals(0.6f, world.sounds("block.note_block.bass").get(0).pitch());
 		assertEquals(1, activators.m_41613_());
 	}
+
+	@Test
+	void fromTheOffHandItLeavesTheMainHandsItemAlone() {
+		world.place(MinigameFeaturesModBlocks.RADIO_MINE.get(), 0, 0, 0);
+		ItemStack tokens = new ItemStack(MinigameFeaturesModItems.TOKEN.get(), 5);
+		player.m_21008_(InteractionHand.MAIN_HAND, tokens);
+		player.m_21008_(InteractionHand.OFF_HAND, activators);
+		activators.m_41720_().m_7203_(world.level, player, InteractionHand.OFF_HAND);
+		assertEquals(5, tokens.m_41613_());
+		assertEquals(List.of(), world.level.explosions);
+	}
 }

@@ -16,7 +16,9 @@ public class RadioMineActivatorItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		RadioMineActivatorPriShchielchkiePKMProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		// The procedure reads the mine's position from the main hand's item and uses that item up.
+		if (hand == InteractionHand.MAIN_HAND)
+			RadioMineActivatorPriShchielchkiePKMProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return ar;
 	}
 }
