@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -33,7 +32,7 @@ public class FireBombBOOOMProcedure {
 			if (!_level.m_5776_()) {
 				// The strength is 0f, so this gives the explosion's effect and sound with the
 				// smallest possible blast. It runs only when m_5776_ is false.
-				_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.BLOCK);
 			}
 		}
 		// Only the particle call is guarded by this if. The brace block that follows is a plain
