@@ -38,7 +38,7 @@ public class FireBombBOOOMProcedure {
 		// Only the particle call is guarded by this if. The brace block that follows is a plain
 		// block, so the entity pass runs for any LevelAccessor.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123744_, (x), (y), (z), 500, 2, 2, 2, 0);
+			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 500, 2, 2, 2, 0);
 		{
 			final Vec3 _center = new Vec3(x, y, z);
 			// The AABB is a single point grown by 4 on each side, so it is an 8x8x8 cube and not a
@@ -65,11 +65,11 @@ public class FireBombBOOOMProcedure {
 		// This burst is 400 particles raised 1.5 above the point, spread 1.4 across X and Z with 0
 		// vertical spread. That gives a flat layer and not the 2x2x2 cloud above.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123744_, (x), (y + 1.5), (z), 400, 1.4, 0, 1.4, 0);
+			_level.m_8767_(ParticleTypes.f_123744_, x, y + 1.5, z, 400, 1.4, 0, 1.4, 0);
 		// Re-ignite everything nearby every 10 ticks for a chain of 14 rounds
 		MinigameFeaturesMod.queueServerWork(10, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123744_, (x), (y + 1.5), (z), 400, 1.4, 0, 1.4, 0);
+				_level.m_8767_(ParticleTypes.f_123744_, x, y + 1.5, z, 400, 1.4, 0, 1.4, 0);
 			{
 				final Vec3 _center = new Vec3(x, y, z);
 				// Later rounds use a radius of 3, a 6x6x6 cube, which is smaller than the first
@@ -97,7 +97,7 @@ public class FireBombBOOOMProcedure {
 			// round nested below it.
 			MinigameFeaturesMod.queueServerWork(10, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123744_, (x), (y + 1.5), (z), 400, 1.4, 0, 1.4, 0);
+					_level.m_8767_(ParticleTypes.f_123744_, x, y + 1.5, z, 400, 1.4, 0, 1.4, 0);
 				{
 					final Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()
@@ -117,7 +117,7 @@ public class FireBombBOOOMProcedure {
 				}
 				MinigameFeaturesMod.queueServerWork(10, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123744_, (x), (y + 1.5), (z), 400, 1.4, 0, 1.4, 0);
+						_level.m_8767_(ParticleTypes.f_123744_, x, y + 1.5, z, 400, 1.4, 0, 1.4, 0);
 					{
 						final Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()
@@ -137,7 +137,7 @@ public class FireBombBOOOMProcedure {
 					}
 					MinigameFeaturesMod.queueServerWork(10, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123744_, (x), (y + 1.5), (z), 400, 1.4, 0, 1.4, 0);
+							_level.m_8767_(ParticleTypes.f_123744_, x, y + 1.5, z, 400, 1.4, 0, 1.4, 0);
 						{
 							final Vec3 _center = new Vec3(x, y, z);
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()
@@ -158,7 +158,7 @@ public class FireBombBOOOMProcedure {
 						// This is the fifth nested call, so it runs 50 ticks after the blast.
 						MinigameFeaturesMod.queueServerWork(10, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123744_, (x), (y + 1.5), (z), 400, 1.4, 0, 1.4, 0);
+								_level.m_8767_(ParticleTypes.f_123744_, x, y + 1.5, z, 400, 1.4, 0, 1.4, 0);
 							{
 								final Vec3 _center = new Vec3(x, y, z);
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()
@@ -178,7 +178,7 @@ public class FireBombBOOOMProcedure {
 							}
 							MinigameFeaturesMod.queueServerWork(10, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123744_, (x), (y + 1.5), (z), 400, 1.4, 0, 1.4, 0);
+									_level.m_8767_(ParticleTypes.f_123744_, x, y + 1.5, z, 400, 1.4, 0, 1.4, 0);
 								{
 									final Vec3 _center = new Vec3(x, y, z);
 									List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()
@@ -198,7 +198,7 @@ public class FireBombBOOOMProcedure {
 								}
 								MinigameFeaturesMod.queueServerWork(10, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(ParticleTypes.f_123744_, (x), (y + 1.5), (z), 400, 1.4, 0, 1.4, 0);
+										_level.m_8767_(ParticleTypes.f_123744_, x, y + 1.5, z, 400, 1.4, 0, 1.4, 0);
 									{
 										final Vec3 _center = new Vec3(x, y, z);
 										List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()
@@ -222,7 +222,7 @@ public class FireBombBOOOMProcedure {
 									// the blast.
 									MinigameFeaturesMod.queueServerWork(10, () -> {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(ParticleTypes.f_123744_, (x), (y + 1.5), (z), 400, 1.4, 0, 1.4, 0);
+											_level.m_8767_(ParticleTypes.f_123744_, x, y + 1.5, z, 400, 1.4, 0, 1.4, 0);
 										{
 											final Vec3 _center = new Vec3(x, y, z);
 											List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true)
@@ -244,7 +244,7 @@ public class FireBombBOOOMProcedure {
 										}
 										MinigameFeaturesMod.queueServerWork(10, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(ParticleTypes.f_123744_, (x), (y + 1.5), (z), 400, 1.4, 0, 1.4, 0);
+												_level.m_8767_(ParticleTypes.f_123744_, x, y + 1.5, z, 400, 1.4, 0, 1.4, 0);
 											{
 												final Vec3 _center = new Vec3(x, y, z);
 												List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true)
@@ -266,7 +266,7 @@ public class FireBombBOOOMProcedure {
 											}
 											MinigameFeaturesMod.queueServerWork(10, () -> {
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_(ParticleTypes.f_123744_, (x), (y + 1.5), (z), 400, 1.4, 0, 1.4, 0);
+													_level.m_8767_(ParticleTypes.f_123744_, x, y + 1.5, z, 400, 1.4, 0, 1.4, 0);
 												{
 													final Vec3 _center = new Vec3(x, y, z);
 													List<Entity> _entfound = world
@@ -291,7 +291,7 @@ public class FireBombBOOOMProcedure {
 												// ticks after the blast.
 												MinigameFeaturesMod.queueServerWork(10, () -> {
 													if (world instanceof ServerLevel _level)
-														_level.m_8767_(ParticleTypes.f_123744_, (x), (y + 1.5), (z), 400, 1.4, 0, 1.4, 0);
+														_level.m_8767_(ParticleTypes.f_123744_, x, y + 1.5, z, 400, 1.4, 0, 1.4, 0);
 													{
 														final Vec3 _center = new Vec3(x, y, z);
 														List<Entity> _entfound = world
@@ -314,7 +314,7 @@ public class FireBombBOOOMProcedure {
 													}
 													MinigameFeaturesMod.queueServerWork(10, () -> {
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_(ParticleTypes.f_123744_, (x), (y + 1.5), (z), 400, 1.4, 0, 1.4, 0);
+															_level.m_8767_(ParticleTypes.f_123744_, x, y + 1.5, z, 400, 1.4, 0, 1.4, 0);
 														{
 															final Vec3 _center = new Vec3(x, y, z);
 															List<Entity> _entfound = world
@@ -342,7 +342,7 @@ public class FireBombBOOOMProcedure {
 														// body.
 														MinigameFeaturesMod.queueServerWork(10, () -> {
 															if (world instanceof ServerLevel _level)
-																_level.m_8767_(ParticleTypes.f_123744_, (x), (y + 1.5), (z), 400, 1.4, 0, 1.4, 0);
+																_level.m_8767_(ParticleTypes.f_123744_, x, y + 1.5, z, 400, 1.4, 0, 1.4, 0);
 															{
 																final Vec3 _center = new Vec3(x, y, z);
 																List<Entity> _entfound = world

@@ -13,11 +13,11 @@ public class ShellKazhdyiTikDliaNaghrudnikaProcedure {
 		// crouching stops. Amplifier 5 is level VI, and particles are hidden.
 		if (entity.m_6144_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 5, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 5, true, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 5, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 5, true, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1, 0, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1, 0, true, false));
 		}
 	}
 }
