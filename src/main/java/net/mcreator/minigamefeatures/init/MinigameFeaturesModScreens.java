@@ -3,9 +3,6 @@ package net.mcreator.minigamefeatures.init;
 import net.mcreator.minigamefeatures.client.gui.BagGUIScreen;
 import net.mcreator.minigamefeatures.client.gui.ItemGiverGUIScreen;
 import net.mcreator.minigamefeatures.client.gui.ItemTakerGuiScreen;
-import net.mcreator.minigamefeatures.world.inventory.BagGUIMenu;
-import net.mcreator.minigamefeatures.world.inventory.ItemGiverGUIMenu;
-import net.mcreator.minigamefeatures.world.inventory.ItemTakerGuiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,10 +16,9 @@ public class MinigameFeaturesModScreens {
 		// MenuScreens is not thread safe, and client setup runs in parallel across mods. For that
 		// reason the registration is queued onto the main thread.
 		event.enqueueWork(() -> {
-			// The casts hold because each factory is keyed by its own menu type.
-			MenuScreens.m_96206_(MinigameFeaturesModMenus.ITEM_GIVER_GUI.get(), (menu, inventory, title) -> new ItemGiverGUIScreen((ItemGiverGUIMenu) menu, inventory, title));
-			MenuScreens.m_96206_(MinigameFeaturesModMenus.ITEM_TAKER_GUI.get(), (menu, inventory, title) -> new ItemTakerGuiScreen((ItemTakerGuiMenu) menu, inventory, title));
-			MenuScreens.m_96206_(MinigameFeaturesModMenus.BAG_GUI.get(), (menu, inventory, title) -> new BagGUIScreen((BagGUIMenu) menu, inventory, title));
+			MenuScreens.m_96206_(MinigameFeaturesModMenus.ITEM_GIVER_GUI.get(), (menu, inventory, title) -> new ItemGiverGUIScreen(menu, inventory, title));
+			MenuScreens.m_96206_(MinigameFeaturesModMenus.ITEM_TAKER_GUI.get(), (menu, inventory, title) -> new ItemTakerGuiScreen(menu, inventory, title));
+			MenuScreens.m_96206_(MinigameFeaturesModMenus.BAG_GUI.get(), (menu, inventory, title) -> new BagGUIScreen(menu, inventory, title));
 		});
 	}
 
