@@ -33,5 +33,5 @@ public class MinigameFeaturesModJeiInformation implements IModPlugin {
 		registration.addIngredientInfo(List.of(new ItemStack(MinigameFeaturesModItems.SHIELD_BREAKER.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.minigame_features.shield_breakerinfo"));
 		registration.addIngredientInfo(List.of(new ItemStack(MinigameFeaturesModItems.DAZE_BOMB.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.minigame_features.daze_bombinfo"));
 		registration.addIngredientInfo(List.of(new ItemStack(MinigameFeaturesModItems.WIRE_CUTTERS.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.minigame_features.wire_cuttersinfo"));
-    }
+	}
 }
