@@ -46,7 +46,7 @@ public class FireBombBOOOMProcedure {
 			// every entity type. Sorting by squared distance only sets the visit order, nearest
 			// first.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream()
-					.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -76,7 +76,7 @@ public class FireBombBOOOMProcedure {
 				// pass. Each round queries again, so entities that walk in are hit and those that
 				// left are not.
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()
-						.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -101,7 +101,7 @@ public class FireBombBOOOMProcedure {
 				{
 					final Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()
-							.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -121,7 +121,7 @@ public class FireBombBOOOMProcedure {
 					{
 						final Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()
-								.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
@@ -141,7 +141,7 @@ public class FireBombBOOOMProcedure {
 						{
 							final Vec3 _center = new Vec3(x, y, z);
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()
-									.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 							for (Entity entityiterator : _entfound) {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
@@ -162,7 +162,7 @@ public class FireBombBOOOMProcedure {
 							{
 								final Vec3 _center = new Vec3(x, y, z);
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()
-										.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+										.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 								for (Entity entityiterator : _entfound) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
@@ -182,7 +182,7 @@ public class FireBombBOOOMProcedure {
 								{
 									final Vec3 _center = new Vec3(x, y, z);
 									List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()
-											.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+											.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 									for (Entity entityiterator : _entfound) {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
@@ -202,7 +202,7 @@ public class FireBombBOOOMProcedure {
 									{
 										final Vec3 _center = new Vec3(x, y, z);
 										List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()
-												.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+												.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 										for (Entity entityiterator : _entfound) {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
@@ -226,7 +226,7 @@ public class FireBombBOOOMProcedure {
 										{
 											final Vec3 _center = new Vec3(x, y, z);
 											List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true)
-													.stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+													.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 											for (Entity entityiterator : _entfound) {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
@@ -248,7 +248,7 @@ public class FireBombBOOOMProcedure {
 											{
 												final Vec3 _center = new Vec3(x, y, z);
 												List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true)
-														.stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+														.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 												for (Entity entityiterator : _entfound) {
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
@@ -271,7 +271,7 @@ public class FireBombBOOOMProcedure {
 													final Vec3 _center = new Vec3(x, y, z);
 													List<Entity> _entfound = world
 															.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()
-															.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+															.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 													for (Entity entityiterator : _entfound) {
 														if (world instanceof Level _level) {
 															if (!_level.m_5776_()) {
@@ -296,7 +296,7 @@ public class FireBombBOOOMProcedure {
 														final Vec3 _center = new Vec3(x, y, z);
 														List<Entity> _entfound = world
 																.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()
-																.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+																.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 														for (Entity entityiterator : _entfound) {
 															if (world instanceof Level _level) {
 																if (!_level.m_5776_()) {
@@ -319,7 +319,7 @@ public class FireBombBOOOMProcedure {
 															final Vec3 _center = new Vec3(x, y, z);
 															List<Entity> _entfound = world
 																	.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()
-																	.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+																	.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 															for (Entity entityiterator : _entfound) {
 																if (world instanceof Level _level) {
 																	if (!_level.m_5776_()) {
@@ -347,7 +347,7 @@ public class FireBombBOOOMProcedure {
 																final Vec3 _center = new Vec3(x, y, z);
 																List<Entity> _entfound = world
 																		.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true)
-																		.stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+																		.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 																for (Entity entityiterator : _entfound) {
 																	if (world instanceof Level _level) {
 																		if (!_level.m_5776_()) {
